@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 
 public class CommonClass {
     public static void init() {
+        Constants.LOG.info("{} is active", Constants.MOD_NAME);
     }
     /**
      * The default copies the level's set into a new LongOpenHashSet, so callers may modify the
